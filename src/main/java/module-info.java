@@ -43,7 +43,7 @@ module com.e1c.g5rt.appengine.appliedobjects.xbsl.compiletime.any {
     requires dagger;
     requires java.compiler;
     requires javax.inject;
-    requires streamsupport_all;
+    requires streamsupport;
     // This unqualified export lets any module read AppliedObjectsModule and its factories, so
     // other Dagger components can install it.
     exports com.e1c.g5rt.appengine.appliedobjects.xbsl.compiletime.any;

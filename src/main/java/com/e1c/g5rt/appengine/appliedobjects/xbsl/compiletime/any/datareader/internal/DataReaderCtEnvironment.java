@@ -1,6 +1,6 @@
 package com.e1c.g5rt.appengine.appliedobjects.xbsl.compiletime.any.datareader.internal;
 
-import com.e1c.g5rt.appengine.core.bsl.compiletime.api.BslCompileContext;
+import com.e1c.g5rt.appengine.core.bsl.compiletime.api.CompileTimeContext;
 import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.BslEnvironmentPart;
 import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.BslEnvironmentProvider;
 import com.e1c.g5rt.appengine.core.commons.di.ComponentScope;
@@ -21,8 +21,8 @@ import java.util.Collection;
 public final class DataReaderCtEnvironment implements BslEnvironmentProvider
 {
     @Override
-    public BslEnvironmentPart createEnvironmentPart(IEnvironmentType environmentType,
-        BslCompileContext context)
+    public BslEnvironmentPart getMetaObjectSource(IEnvironmentType environmentType,
+        CompileTimeContext context)
     {
         // An unsupported environment type gets no part. The method returns null and does not
         // throw.
@@ -36,7 +36,7 @@ public final class DataReaderCtEnvironment implements BslEnvironmentProvider
     }
 
     @Override
-    public boolean isModuleMethodsIncluded()
+    public boolean isModuleMethodsEnabled()
     {
         // Returns false because only meta objects without module methods are supplied.
         return false;

@@ -1,6 +1,6 @@
 package com.e1c.g5rt.appengine.appliedobjects.xbsl.compiletime.any.datawriter.internal;
 
-import com.e1c.g5rt.appengine.core.bsl.compiletime.api.BslCompileContext;
+import com.e1c.g5rt.appengine.core.bsl.compiletime.api.CompileTimeContext;
 import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.BslEnvironmentPart;
 import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.BslEnvironmentProvider;
 import com.e1c.g5rt.appengine.core.commons.di.ComponentScope;
@@ -21,8 +21,8 @@ import java.util.Collection;
 public final class DataWriterCtEnvironment implements BslEnvironmentProvider
 {
     @Override
-    public BslEnvironmentPart createEnvironmentPart(IEnvironmentType environmentType,
-        BslCompileContext context)
+    public BslEnvironmentPart getMetaObjectSource(IEnvironmentType environmentType,
+        CompileTimeContext context)
     {
         // Unsupported environment types get null instead of a part, and no exception is thrown.
         if (!EnvironmentTypes.isSupported(environmentType))
@@ -35,7 +35,7 @@ public final class DataWriterCtEnvironment implements BslEnvironmentProvider
     }
 
     @Override
-    public boolean isModuleMethodsIncluded()
+    public boolean isModuleMethodsEnabled()
     {
         // Returns false because module methods are not part of these meta objects.
         return false;

@@ -50,12 +50,12 @@ public final class EcsCtMetaObjectDemux extends MetaObjectBase
         // indexes follow the order of the methods in EcsCtMetaObject
         switch (methodIndex) {
         case 0:
-            return operations.newId(thizкл, (String)argumentValues[0]);
+            return operations.connect(thizкл, (String)argumentValues[0]);
         case 1:
-            operations.storeRecord(thizкл, (UUID)argumentValues[0], (String)argumentValues[1]);
+            operations.authenticate(thizкл, (UUID)argumentValues[0], (String)argumentValues[1]);
             return null;
         case 2:
-            operations.storeRecordInProcess(thizкл, (UUID)argumentValues[0], (String)argumentValues[1], bslProcess);
+            operations.attachNewMessagesHandler(thizкл, (UUID)argumentValues[0], (String)argumentValues[1], bslProcess);
             return null;
         case 3:
             // Arguments 1 and 5 are passed uncast as Object. Argument 6 is unboxed to a primitive

@@ -12,16 +12,16 @@ public interface EcsExtensionHandler<TEcs, TEcsAppParams, TEcsIbKeys> extends
         EcsClientOperations<TEcs>, EcsIdentityResolver<TEcs, TEcsAppParams, TEcsIbKeys>
 {
     @Override
-    UUID newId(TEcs ecs, String typeName);
+    UUID connect(TEcs ecs, String typeName);
 
     @Override
-    void storeRecord(
+    void authenticate(
             TEcs ecs,
             UUID eid,
             String record);
 
     @Override
-    void storeRecordInProcess(
+    void attachNewMessagesHandler(
             TEcs ecs,
             UUID eid,
             String record,

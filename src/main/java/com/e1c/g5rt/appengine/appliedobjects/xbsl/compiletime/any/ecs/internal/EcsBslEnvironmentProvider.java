@@ -1,6 +1,6 @@
 package com.e1c.g5rt.appengine.appliedobjects.xbsl.compiletime.any.ecs.internal;
 
-import com.e1c.g5rt.appengine.core.bsl.compiletime.api.CompileContext;
+import com.e1c.g5rt.appengine.core.bsl.compiletime.api.CompileTimeContext;
 import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.BslEnvironmentProvider;
 import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.MetaObjectSource;
 import com.e1c.g5rt.appengine.core.commons.di.ComponentScope;
@@ -30,7 +30,7 @@ public final class EcsBslEnvironmentProvider implements BslEnvironmentProvider {
     }
 
     @Override
-    public Collection<G5TypeSpec> getTypes4() {
+    public Collection<G5TypeSpec> getTypes() {
         return EcsCtBslEnvironmentPart.INSTANCE.getTypesProvider().getTypes();
     }
 
@@ -44,7 +44,7 @@ public final class EcsBslEnvironmentProvider implements BslEnvironmentProvider {
      * never returns null, unlike the providers that check for applied-object support.
      */
     @Override
-    public MetaObjectSource findMetaObjectSource(IEnvironmentType envType, CompileContext root) {
+    public MetaObjectSource getMetaObjectSource(IEnvironmentType envType, CompileTimeContext root) {
         return EcsMetaObjectAccessor.instance;
     }
 

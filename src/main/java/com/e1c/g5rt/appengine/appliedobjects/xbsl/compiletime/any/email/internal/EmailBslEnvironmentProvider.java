@@ -1,7 +1,7 @@
 package com.e1c.g5rt.appengine.appliedobjects.xbsl.compiletime.any.email.internal;
 
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.compiletime.any.MetaObjectProvider;
-import com.e1c.g5rt.appengine.core.bsl.compiletime.api.CompileContext;
+import com.e1c.g5rt.appengine.core.bsl.compiletime.api.CompileTimeContext;
 import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.BslEnvironmentProvider;
 import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.MetaObjectSource;
 import com.e1c.g5rt.appengine.core.commons.di.ComponentScope;
@@ -29,7 +29,7 @@ public final class EmailBslEnvironmentProvider implements BslEnvironmentProvider
      * expect null here. Otherwise the same source is always returned.
      */
     @Override
-    public MetaObjectSource findMetaObjectSource(IEnvironmentType envType, CompileContext root) {
+    public MetaObjectSource getMetaObjectSource(IEnvironmentType envType, CompileTimeContext root) {
         return EnvironmentTypes.supportsAppliedObjects(envType) ? metaObjectSource : null;
     }
 
@@ -39,7 +39,7 @@ public final class EmailBslEnvironmentProvider implements BslEnvironmentProvider
     }
 
     @Override
-    public Collection<G5TypeSpec> getTypes4() {
+    public Collection<G5TypeSpec> getTypes() {
         return EmailCtEnvironmentPart.INSTANCE.getTypesProvider().getTypes();
     }
 

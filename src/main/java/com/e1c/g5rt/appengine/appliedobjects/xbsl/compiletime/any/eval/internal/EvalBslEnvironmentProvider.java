@@ -1,7 +1,7 @@
 package com.e1c.g5rt.appengine.appliedobjects.xbsl.compiletime.any.eval.internal;
 
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.compiletime.any.MetaObjectProvider;
-import com.e1c.g5rt.appengine.core.bsl.compiletime.api.CompileContext;
+import com.e1c.g5rt.appengine.core.bsl.compiletime.api.CompileTimeContext;
 import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.BslEnvironmentProvider;
 import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.MetaObjectSource;
 import com.e1c.g5rt.appengine.core.commons.di.ComponentScope;
@@ -30,7 +30,7 @@ public final class EvalBslEnvironmentProvider implements BslEnvironmentProvider 
      * and Http providers.
      */
     @Override
-    public MetaObjectSource findMetaObjectSource(IEnvironmentType envType, CompileContext root) {
+    public MetaObjectSource getMetaObjectSource(IEnvironmentType envType, CompileTimeContext root) {
         return metaObjectSource;
     }
 
@@ -43,7 +43,7 @@ public final class EvalBslEnvironmentProvider implements BslEnvironmentProvider 
      * The types come from the stdlib provider, matching the part that metaObjectSource wraps.
      */
     @Override
-    public Collection<G5TypeSpec> getTypes4() {
+    public Collection<G5TypeSpec> getTypes() {
         return StdlibTypesProvider.INSTANCE.getTypes();
     }
 

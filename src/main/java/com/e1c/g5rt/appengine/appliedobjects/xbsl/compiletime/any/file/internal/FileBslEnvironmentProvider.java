@@ -1,6 +1,6 @@
 package com.e1c.g5rt.appengine.appliedobjects.xbsl.compiletime.any.file.internal;
 
-import com.e1c.g5rt.appengine.core.bsl.compiletime.api.CompileContext;
+import com.e1c.g5rt.appengine.core.bsl.compiletime.api.CompileTimeContext;
 import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.BslEnvironmentProvider;
 import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.MetaObjectSource;
 import com.e1c.g5rt.appengine.core.commons.di.ComponentScope;
@@ -24,12 +24,12 @@ public final class FileBslEnvironmentProvider implements BslEnvironmentProvider 
      * null. Otherwise the shared accessor is returned.
      */
     @Override
-    public MetaObjectSource findMetaObjectSource(IEnvironmentType envType, CompileContext root) {
+    public MetaObjectSource getMetaObjectSource(IEnvironmentType envType, CompileTimeContext root) {
         return EnvironmentTypes.supportsAppliedObjects(envType) ? FileMetaObjectAccessor.instance : null;
     }
 
     @Override
-    public Collection<G5TypeSpec> getTypes4() {
+    public Collection<G5TypeSpec> getTypes() {
         return FileCtEnvironmentPart.INSTANCE.getTypesProvider().getTypes();
     }
 

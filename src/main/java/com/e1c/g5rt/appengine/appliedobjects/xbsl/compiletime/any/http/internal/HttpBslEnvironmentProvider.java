@@ -1,6 +1,6 @@
 package com.e1c.g5rt.appengine.appliedobjects.xbsl.compiletime.any.http.internal;
 
-import com.e1c.g5rt.appengine.core.bsl.compiletime.api.CompileContext;
+import com.e1c.g5rt.appengine.core.bsl.compiletime.api.CompileTimeContext;
 import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.BslEnvironmentProvider;
 import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.MetaObjectSource;
 import com.e1c.g5rt.appengine.core.commons.di.ComponentScope;
@@ -19,7 +19,7 @@ public final class HttpBslEnvironmentProvider implements BslEnvironmentProvider 
      * returns the shared accessor.
      */
     @Override
-    public MetaObjectSource findMetaObjectSource(IEnvironmentType envType, CompileContext root) {
+    public MetaObjectSource getMetaObjectSource(IEnvironmentType envType, CompileTimeContext root) {
         return EnvironmentTypes.supportsAppliedObjects(envType) ? HttpMetaObjectAccessor.instance : null;
     }
 

@@ -1,7 +1,7 @@
 package com.e1c.g5rt.appengine.appliedobjects.xbsl.compiletime.any.stream.internal;
 
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.compiletime.any.MetaObjectProvider;
-import com.e1c.g5rt.appengine.core.bsl.compiletime.api.BslModule;
+import com.e1c.g5rt.appengine.core.bsl.compiletime.api.CompileTimeContext;
 import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.EnvironmentPartSpi;
 import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.EnvironmentProvider;
 import com.e1c.g5rt.appengine.core.commons.di.Component;
@@ -30,7 +30,7 @@ public final class StreamEnvironmentSpi implements EnvironmentPartSpi {
     }
 
     @Override
-    public EnvironmentProvider getProvider(IEnvironmentType environmentType, BslModule module) {
+    public EnvironmentProvider getMetaObjectSource(IEnvironmentType environmentType, CompileTimeContext context) {
         // Unsupported environment types get null instead of the delegate.
         if (!EnvironmentTypes.isSupported(environmentType))
             return null;

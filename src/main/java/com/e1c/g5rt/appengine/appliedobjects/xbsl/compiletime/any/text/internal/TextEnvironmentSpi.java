@@ -1,7 +1,7 @@
 package com.e1c.g5rt.appengine.appliedobjects.xbsl.compiletime.any.text.internal;
 
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.compiletime.any.MetaObjectProvider;
-import com.e1c.g5rt.appengine.core.bsl.compiletime.api.BslModule;
+import com.e1c.g5rt.appengine.core.bsl.compiletime.api.CompileTimeContext;
 import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.EnvironmentPartSpi;
 import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.EnvironmentProvider;
 import com.e1c.g5rt.appengine.core.commons.di.Component;
@@ -25,8 +25,8 @@ public final class TextEnvironmentSpi implements EnvironmentPartSpi {
     }
 
     @Override
-    public EnvironmentProvider getProvider(IEnvironmentType environmentType, BslModule module) {
-        // Every environment type and module gets the same delegate, so this never returns null.
+    public EnvironmentProvider getMetaObjectSource(IEnvironmentType environmentType, CompileTimeContext context) {
+        // Every environment type and context gets the same delegate, so this never returns null.
         return delegate;
     }
 

@@ -1,7 +1,7 @@
 package com.e1c.g5rt.appengine.appliedobjects.xbsl.compiletime.any.xml.internal;
 
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.compiletime.any.MetaObjectProvider;
-import com.e1c.g5rt.appengine.core.bsl.compiletime.api.BslModule;
+import com.e1c.g5rt.appengine.core.bsl.compiletime.api.CompileTimeContext;
 import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.EnvironmentPartSpi;
 import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.EnvironmentProvider;
 import com.e1c.g5rt.appengine.core.commons.di.Component;
@@ -26,8 +26,8 @@ public final class XmlEnvironmentSpi implements EnvironmentPartSpi {
     }
 
     @Override
-    public EnvironmentProvider getProvider(IEnvironmentType environmentType, BslModule module) {
-        // Unsupported environment types yield null. The module argument plays no part in the
+    public EnvironmentProvider getMetaObjectSource(IEnvironmentType environmentType, CompileTimeContext context) {
+        // Unsupported environment types yield null. The context argument plays no part in the
         // choice.
         if (!EnvironmentTypes.isSupported(environmentType))
             return null;

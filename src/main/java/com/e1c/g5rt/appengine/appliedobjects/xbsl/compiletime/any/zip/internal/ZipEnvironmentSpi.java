@@ -1,7 +1,7 @@
 package com.e1c.g5rt.appengine.appliedobjects.xbsl.compiletime.any.zip.internal;
 
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.compiletime.any.MetaObjectProvider;
-import com.e1c.g5rt.appengine.core.bsl.compiletime.api.BslModule;
+import com.e1c.g5rt.appengine.core.bsl.compiletime.api.CompileTimeContext;
 import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.EnvironmentPartSpi;
 import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.EnvironmentProvider;
 import com.e1c.g5rt.appengine.core.commons.di.Component;
@@ -32,8 +32,8 @@ public final class ZipEnvironmentSpi implements EnvironmentPartSpi {
     }
 
     @Override
-    public EnvironmentProvider getProvider(IEnvironmentType environmentType, BslModule module) {
-        // Null for unsupported environment types, otherwise always the same delegate. The module
+    public EnvironmentProvider getMetaObjectSource(IEnvironmentType environmentType, CompileTimeContext context) {
+        // Null for unsupported environment types, otherwise always the same delegate. The context
         // is ignored.
         if (!EnvironmentTypes.isSupported(environmentType))
             return null;

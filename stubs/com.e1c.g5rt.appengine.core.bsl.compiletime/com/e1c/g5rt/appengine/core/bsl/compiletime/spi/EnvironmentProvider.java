@@ -1,0 +1,5 @@
+// Stand-in for the runtime's module com.e1c.g5rt.appengine.core.bsl.compiletime: a meta object source.
+package com.e1c.g5rt.appengine.core.bsl.compiletime.spi;
+
+public interface EnvironmentProvider extends MetaObjectSource {
+}

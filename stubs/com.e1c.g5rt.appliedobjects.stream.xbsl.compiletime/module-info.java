@@ -1,0 +1,7 @@
+// Stand-in for the runtime's module com.e1c.g5rt.appliedobjects.stream.xbsl.compiletime: the Stream library's
+// compile-time part.
+module com.e1c.g5rt.appliedobjects.stream.xbsl.compiletime {
+    requires transitive com.e1c.g5rt.appliedobjects.api;
+
+    exports com.e1c.g5rt.appliedobjects.stream.xbsl.compiletime.api;
+}

@@ -1,0 +1,3 @@
+// Stand-in for the runtime's module com.e1c.g5rt.xbsl.mogen.annotations: the plug-in imports none of its packages.
+module com.e1c.g5rt.xbsl.mogen.annotations {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the runtime's module com.e1c.g5rt.xbsl.mogen.rtlib: a meta object that dispatches property access.
+package com.e1c.g5rt.xbsl.mogen.rtlib;
+
+public interface IMetaPropertyInvocationDemux {
+}
