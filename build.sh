@@ -38,7 +38,7 @@ run_tests() {
     cp=$(classpath)
     rm -rf "$OUT/test-classes"
     javac -d "$OUT/test-classes" -encoding UTF-8 -cp "$cp:$launcher" $(find src/test/java -name '*.java')
-    java -jar "$launcher" execute --disable-banner --fail-if-no-tests --details=tree \
+    java -jar "$launcher" execute --disable-banner --disable-ansi-colors --fail-if-no-tests --details=tree \
         --class-path "$cp:$OUT/test-classes" --scan-class-path "$OUT/test-classes" | tee "$OUT/test-report.txt"
     local status=${PIPESTATUS[0]}
     # The plain closing line: N passed, N failed.
