@@ -77,8 +77,9 @@ public final class ServerMain {
         for (CompileTimeExtension extension : extensions) {
             ICompileTimeMetaObject metaObject = null;
             for (MetaObjectSource source : sources) {
-                if (metaObject == null) {
-                    metaObject = source.getMetaObjectWithoutModuleMethods(extension.getType(), null);
+                metaObject = source.getMetaObjectWithoutModuleMethods(extension.getType(), null);
+                if (metaObject != null) {
+                    break;
                 }
             }
             List<String> added = new ArrayList<>();
