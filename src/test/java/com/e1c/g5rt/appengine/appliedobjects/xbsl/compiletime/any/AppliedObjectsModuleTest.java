@@ -126,7 +126,7 @@ class AppliedObjectsModuleTest {
                 arguments(provider(DeliverableNotificationCtEnvironmentProvider.class),
                         typeOf(DeliverableNotificationCtEnvironment.INSTANCE), EVERY),
                 arguments(provider(StdlibCtEnvironmentProvider.class), typeOf(new StdlibCtBslEnvironmentPart()), EVERY),
-                arguments(provider(TextEnvironmentSpi.class), typeOf(TextCtEnvironmentPart.INSTANCE), EVERY));
+                arguments(provider(TextEnvironmentSpi.class), typeOf(TextCtEnvironmentPart.INSTANCE), SUPPORTED));
     }
 
     @ParameterizedTest(name = "[{index}] {1}")

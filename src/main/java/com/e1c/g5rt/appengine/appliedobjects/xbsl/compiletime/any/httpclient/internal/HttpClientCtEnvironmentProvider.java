@@ -1,7 +1,7 @@
 package com.e1c.g5rt.appengine.appliedobjects.xbsl.compiletime.any.httpclient.internal;
 
 import com.e1c.g5rt.appengine.core.bsl.compiletime.api.CompileTimeContext;
-import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.CtEnvironmentProvider;
+import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.BslEnvironmentProvider;
 import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.CtMetaObjectSource;
 import com.e1c.g5rt.appengine.core.commons.di.DiComponent;
 import com.e1c.g5rt.appengine.core.mdd.common.environments.EnvironmentTypes;
@@ -14,7 +14,7 @@ import com.e1c.g5rt.xbsl.api.ICompileTimeMetaObject;
 import javax.inject.Inject;
 
 @DiComponent
-public final class HttpClientCtEnvironmentProvider implements CtEnvironmentProvider {
+public final class HttpClientCtEnvironmentProvider implements BslEnvironmentProvider {
 
 	@Inject
 	HttpClientCtEnvironmentProvider() {

@@ -5,6 +5,7 @@ import com.e1c.g5rt.appengine.core.bsl.compiletime.api.CompileTimeContext;
 import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.EnvironmentPartSpi;
 import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.EnvironmentProvider;
 import com.e1c.g5rt.appengine.core.commons.di.Component;
+import com.e1c.g5rt.appengine.core.mdd.common.environments.EnvironmentTypes;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.appliedobjects.text.xbsl.compiletime.api.TextCtEnvironmentPart;
 import com.e1c.g5rt.types.G5TypeSpec;
@@ -26,7 +27,10 @@ public final class TextEnvironmentSpi implements EnvironmentPartSpi {
 
     @Override
     public EnvironmentProvider getMetaObjectSource(IEnvironmentType environmentType, CompileTimeContext context) {
-        // Every environment type and context gets the same delegate, so this never returns null.
+        // Unsupported environment types get null; every other one gets the same delegate.
+        if (!EnvironmentTypes.isSupported(environmentType))
+            return null;
+
         return delegate;
     }
 
