@@ -46,21 +46,20 @@ public final class EcsCtMetaObjectDemux extends MetaObjectBase
 
     @Override
     public Object callMethodN(int methodIndex, Object receiver, Object[] argumentValues, IBslProcess bslProcess) {
-        final Object thizкл = receiver;
         // indexes follow the order of the methods in EcsCtMetaObject
         switch (methodIndex) {
         case 0:
-            return operations.connect(thizкл, (String)argumentValues[0]);
+            return operations.connect(receiver, (String)argumentValues[0]);
         case 1:
-            operations.authenticate(thizкл, (UUID)argumentValues[0], (String)argumentValues[1]);
+            operations.authenticate(receiver, (UUID)argumentValues[0], (String)argumentValues[1]);
             return null;
         case 2:
-            operations.attachNewMessagesHandler(thizкл, (UUID)argumentValues[0], (String)argumentValues[1], bslProcess);
+            operations.attachNewMessagesHandler(receiver, (UUID)argumentValues[0], (String)argumentValues[1], bslProcess);
             return null;
         case 3:
             // Arguments 1 and 5 are passed uncast as Object. Argument 6 is unboxed to a primitive
             // boolean, so it must arrive non-null.
-            return operations.resolveAppKey(thizкл, (UUID)argumentValues[0], argumentValues[1], (UUID)argumentValues[2], (String)argumentValues[3], (String)argumentValues[4], argumentValues[5], (boolean)argumentValues[6]);
+            return operations.resolveAppKey(receiver, (UUID)argumentValues[0], argumentValues[1], (UUID)argumentValues[2], (String)argumentValues[3], (String)argumentValues[4], argumentValues[5], (boolean)argumentValues[6]);
         default:
             // An index outside 0..3 means the method list and this switch disagree; the exception
             // message carries that index.
