@@ -12,19 +12,19 @@ public interface EcsExtensionHandler<TEcs, TEcsAppParams, TEcsIbKeys> extends
         EcsClientOperations<TEcs>, EcsIdentityResolver<TEcs, TEcsAppParams, TEcsIbKeys>
 {
     @Override
-    UUID connect(TEcs ecs, String typeName);
+    UUID connect(TEcs ecs, String uri);
 
     @Override
     void authenticate(
             TEcs ecs,
-            UUID eid,
-            String record);
+            UUID clientId,
+            String authenticationData);
 
     @Override
     void attachNewMessagesHandler(
             TEcs ecs,
-            UUID eid,
-            String record,
+            UUID conversationId,
+            String handler,
             IBslProcess process);
 
     @Override
