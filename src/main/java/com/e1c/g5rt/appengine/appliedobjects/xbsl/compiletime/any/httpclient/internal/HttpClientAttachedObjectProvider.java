@@ -24,7 +24,7 @@ public class HttpClientAttachedObjectProvider implements CtContextMetaObjectProv
 	 * Both arguments are ignored, and the same shared meta object is returned on each call.
 	 */
 	@Override
-	public ICompileTimeMetaObject getContextMetaObject(IEnvironmentType environmentType, CompileTimeContext compiledTypesProvider) {
+	public ICompileTimeMetaObject getContextMetaObject(IEnvironmentType environmentType, CompileTimeContext context) {
 		return HttpClientCtAttachedObjectPart.INSTANCE.getMetaObject();
 	}
 
