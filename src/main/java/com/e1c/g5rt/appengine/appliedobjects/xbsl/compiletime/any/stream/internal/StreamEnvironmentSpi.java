@@ -40,10 +40,9 @@ public final class StreamEnvironmentSpi implements EnvironmentPartSpi {
 
     @Override
     public Collection<G5TypeSpec> getTypes() {
-        // Enum types are dropped from the result. The Object cast lets the instanceof compile
-        // whatever the static relation between G5TypeSpec and G5EnumType.
+        // Enum types are dropped from the result.
         return StreamSupport.stream(StreamCtEnvironmentPart.INSTANCE.getTypesProvider().getTypes())
-                .filter(typeSpec -> !((Object) typeSpec instanceof G5EnumType))
+                .filter(typeSpec -> !(typeSpec instanceof G5EnumType))
                 .collect(Collectors.toList());
     }
 }
