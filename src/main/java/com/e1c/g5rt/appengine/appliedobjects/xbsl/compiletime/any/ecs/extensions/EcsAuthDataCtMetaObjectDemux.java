@@ -47,8 +47,8 @@ public final class EcsAuthDataCtMetaObjectDemux extends MetaObjectBase
         // indexes follow the order of the methods in EcsAuthDataCtMetaObject
         switch (methodIndex) {
         case 0:
-            // Arguments 1 and 5 go through as Object. Argument 6 stays a boxed Boolean, so a null
-            // value is passed on without unboxing.
+            // Arguments 1 and 5 go through as Object. Argument 6 is cast to Boolean and unboxed for
+            // the primitive parameter, so it must arrive non-null.
             return operations.resolveAppKey(receiver, (UUID)argumentValues[0], argumentValues[1], (UUID)argumentValues[2], (String)argumentValues[3], (String)argumentValues[4], argumentValues[5], (Boolean)argumentValues[6]);
         default:
             // Any index other than 0 throws IllegalStateException, with the index as the message.
